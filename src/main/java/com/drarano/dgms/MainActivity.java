@@ -1,0 +1,16 @@
+package com.drarano.dgms;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // Must follow super.onCreate, which sets launchUrl from the config.
+        super.loadUrl(launchUrl);
+    }
+}
